@@ -1,0 +1,17 @@
+package com.t1.cloud.http;
+
+public abstract class StringCallback extends HttpAgentResults {
+	
+	abstract void onDone(boolean success, String s);
+	
+	@Override
+	protected void notify(String results) {
+		
+		// On error the results are dropped and null is passed instead.
+		if(hasError()){
+			onDone(false, null);
+		}else{
+			onDone(!hasError(), results);
+		}
+	}
+}
