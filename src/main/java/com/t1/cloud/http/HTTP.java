@@ -10,7 +10,7 @@ public class HTTP {
 	 * Endpoint constants below are built from this base once, at class load. Reassigning it later
 	 * leaves them unchanged.
 	 */
-	private static String HTTP_URL = "https://api.example/";
+	private static String HTTP_URL = System.getProperty("cloud.url", "https://api.example/");
 	/** 
 	 * 获取用户全部数据
 	 */

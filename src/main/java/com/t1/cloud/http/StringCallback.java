@@ -2,7 +2,7 @@ package com.t1.cloud.http;
 
 public abstract class StringCallback extends HttpAgentResults {
 	
-	abstract void onDone(boolean success, String s);
+	protected abstract void onDone(boolean success, String s);
 	
 	@Override
 	protected void notify(String results) {

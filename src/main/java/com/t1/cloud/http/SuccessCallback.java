@@ -1,7 +1,7 @@
 package com.t1.cloud.http;
 
 public abstract class SuccessCallback extends HttpAgentResults {
-	abstract void onDone(boolean success);
+	protected abstract void onDone(boolean success);
 
 	@Override 
 	protected void notify(String json) {
