@@ -29,7 +29,9 @@ public class HttpAgent {
 				c.getOutputStream().write(body.getBytes("UTF-8"));
 			}
 			int code = c.getResponseCode();
-			errorMessage = code < 400 ? "" : code + " " + c.getResponseMessage();
+			if (code >= 400) {
+				errorMessage = code + " " + c.getResponseMessage();
+			}
 			stringResults = new String((code < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), "UTF-8");
 		} catch (IOException e) {
 			errorMessage = e.toString();
