@@ -32,7 +32,10 @@ public class HttpAgent {
 			if (code >= 400) {
 				errorMessage = code + " " + c.getResponseMessage();
 			}
-			stringResults = new String((code < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), "UTF-8");
+			var in = code < 400 ? c.getInputStream() : c.getErrorStream();
+			if (in != null) {
+				stringResults = new String(in.readAllBytes(), "UTF-8");
+			}
 		} catch (IOException e) {
 			errorMessage = e.toString();
 		}
