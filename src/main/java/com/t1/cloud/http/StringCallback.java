@@ -11,7 +11,7 @@ public abstract class StringCallback extends HttpAgentResults {
 		if(hasError()){
 			onDone(false, null);
 		}else{
-			onDone(!hasError(), results);
+			onDone(true, results);
 		}
 	}
 }
