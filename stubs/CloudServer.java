@@ -1,4 +1,4 @@
-// Stand-in for the cloud back end: GET answers all POST bodies as a JSON array; pay.do 402 unpaid.
+// Stand-in for the cloud back end: it answers all POST bodies as a JSON array; pay.do 402 unpaid.
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
